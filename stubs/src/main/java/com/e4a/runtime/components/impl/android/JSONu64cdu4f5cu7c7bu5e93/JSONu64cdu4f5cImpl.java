@@ -1,0 +1,33 @@
+// Stands in for the com.e4a.runtime library: JSON操作, reading JSON text with org.json.
+package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
+
+import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JSONu64cdu4f5cImpl extends u7ec4u4ef6Impl implements JSONu64cdu4f5c {
+    public JSONu64cdu4f5cImpl(u7a97u53e3 容器) {
+        super(容器);
+    }
+
+    /** The object that the text holds, or null when it holds none. */
+    @Override
+    public Object 解析(String 文本) {
+        try {
+            return new JSONObject(文本);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public Object 取对象(Object 对象, String 键) {
+        return 对象 instanceof JSONObject ? ((JSONObject) 对象).opt(键) : null;
+    }
+
+    @Override
+    public String 取文本值(Object 对象, String 键) {
+        return 对象 instanceof JSONObject ? ((JSONObject) 对象).optString(键) : "";
+    }
+}
