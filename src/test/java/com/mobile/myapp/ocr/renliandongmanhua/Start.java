@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The start under Robolectric: opens the app, lists its window's controls and draws it to target/window.png. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start extends WindowTestBase {
     @Test
     public void start() throws Exception {
