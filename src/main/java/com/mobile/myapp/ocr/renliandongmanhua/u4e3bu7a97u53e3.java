@@ -42,6 +42,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
+    /** The AI demo service's address: the setting aidemo.url, or else the public demo. */
+    @SimpleDataElement
+    public String 服务地址 = System.getProperty("aidemo.url", "https://ai.baidu.com/aidemo");
     public void 文件浏览框2$选择完毕(String 被选择文件) {
         // An empty selection means the browse dialog was left without a folder. Nothing is written
         // in that case, and a toast is shown instead.
@@ -141,10 +144,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 发送数据 = 发送数据 + "&image_url&type=https%3A%2F%2Faip.baidubce.com%2Frest%2F2.0%2Fimage-process%2Fv1%2Fselfie_anime";
             }
 
-            // The request is posted to the public demo endpoint in utf-8, with 5000 as the timeout
+            // The request is posted to 服务地址 in utf-8, with 5000 as the timeout
             // argument. The reply text is then matched by keyword rather than by parsing a status
             // field.
-            返回源码 = u7f51u7edcu64cdu4f5c.发送网络数据4("https://ai.baidu.com/aidemo", 发送数据, "utf-8", 5000);
+            返回源码 = u7f51u7edcu64cdu4f5c.发送网络数据4(服务地址, 发送数据, "utf-8", 5000);
             // 按返回内容中的关键字判断结果
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回源码, "success", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 对象1 = (Object) JSON操作1.解析(返回源码);
@@ -339,7 +342,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 发送数据 = 发送数据 + 编辑属性;
             }
 
-            返回源码 = u7f51u7edcu64cdu4f5c.发送网络数据4("https://ai.baidu.com/aidemo", 发送数据, "utf-8", 5000);
+            返回源码 = u7f51u7edcu64cdu4f5c.发送网络数据4(服务地址, 发送数据, "utf-8", 5000);
             // Order matters here. "system busy" is checked first. Any reply containing "success"
             // or "SUCCESS" is then parsed as a result, and only a reply with neither reaches the
             // error phrases below. A busy reply that also contained "success" would therefore only

@@ -14,7 +14,8 @@ public class Start extends WindowTestBase {
     public void start() throws Exception {
         ViewGroup root = activity.findViewById(android.R.id.content);
         View shown = root.getChildAt(0);
-        System.out.println("window " + activity.getTitle() + " " + shown.getWidth() + "x" + shown.getHeight());
+        System.out.println("window " + activity.getTitle() + " " + shown.getWidth() + "x" + shown.getHeight()
+                + ", AI demo service at " + window.服务地址);
         for (int i = 0; i < ((ViewGroup) shown).getChildCount(); i++) {
             View control = ((ViewGroup) shown).getChildAt(i);
             System.out.println(control.getClass().getSimpleName() + " at " + control.getLeft() + "," + control.getTop()
