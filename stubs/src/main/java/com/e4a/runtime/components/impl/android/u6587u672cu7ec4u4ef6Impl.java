@@ -28,13 +28,17 @@ public class u6587u672cu7ec4u4ef6Impl<V extends TextView> extends u53efu89c6u7ec
     @Override
     public void 粗体(boolean 粗体) {
         this.粗体 = 粗体;
-        视图.setTypeface(Typeface.defaultFromStyle((粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0)));
+        换字形();
     }
 
     @Override
     public void 斜体(boolean 斜体) {
         this.斜体 = 斜体;
-        粗体(粗体);
+        换字形();
+    }
+
+    private void 换字形() {
+        视图.setTypeface(Typeface.defaultFromStyle((粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0)));
     }
 
     /**
