@@ -46,10 +46,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 服务地址 = System.getProperty("aidemo.url", "https://ai.baidu.com/aidemo");
     public void 文件浏览框2$选择完毕(String 被选择文件) {
-        // An empty selection means the browse dialog was left without a folder. Nothing is written
-        // in that case, and a toast is shown instead.
+        // An empty selection means the browse dialog was left without a folder, and an empty
+        // BASE64_ means no anime result yet. Nothing is written in either case, and a toast is
+        // shown instead.
         if (被选择文件.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("未选中文件夹!");
+        } else if (BASE64_.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("请先人脸动漫化再保存图片!");
         } else {
             String 文件名;
             // The file name is the chosen folder, a slash, the timestamp from 取现行时间戳(2) and

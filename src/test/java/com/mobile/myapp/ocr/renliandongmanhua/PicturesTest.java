@@ -99,12 +99,11 @@ public class PicturesTest extends WindowTestBase {
     }
 
     @Test
-    public void theAnimeResultIsSavedAsAPngInTheFolderChosenAndLeavingSavesNothing() throws Exception {
-        byte[] png = picture(20, 20, 0x123456);
-        window.BASE64_ = Base64.getEncoder().encodeToString(png);
+    public void theAnimeResultIsSavedAsAPngInTheFolderChosenAndNoResultOrLeavingSavesNothing() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
         folder.mkdirs();
-        for (int save = 0; save < 2; save++) {
+        byte[] png = picture(20, 20, 0x123456);
+        for (int save = 0; save < 3; save++) {
             click(window.按钮1);
             AlertDialog browser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(Environment.getExternalStorageDirectory().getPath(), shadowOf(browser).getTitle().toString());
@@ -112,6 +111,11 @@ public class PicturesTest extends WindowTestBase {
             idle();
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
+            if (save == 0) {
+                assertEquals("请先人脸动漫化再保存图片!", ShadowToast.getTextOfLatestToast());
+                assertEquals(0, folder.listFiles().length);
+                window.BASE64_ = Base64.getEncoder().encodeToString(png);
+            }
         }
         File[] saved = folder.listFiles();
         Arrays.sort(saved);
