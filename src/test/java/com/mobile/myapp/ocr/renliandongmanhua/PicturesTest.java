@@ -98,25 +98,29 @@ public class PicturesTest extends WindowTestBase {
         assertShows(window.图片框_属性编辑图, 50, 0xffff00);
     }
 
+    /** Clicks 保存图片, checks that the browser opens at the storage card and chooses its folder Pictures. */
+    private void saveIntoPictures() {
+        click(window.按钮1);
+        AlertDialog browser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(Environment.getExternalStorageDirectory().getPath(), shadowOf(browser).getTitle().toString());
+        shadowOf(browser).clickOnItem(Arrays.asList(shadowOf(browser).getItems()).indexOf("Pictures"));
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     @Test
     public void theAnimeResultIsSavedAsAPngInTheFolderChosenAndNoResultOrLeavingSavesNothing() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
         folder.mkdirs();
+        saveIntoPictures();
+        assertEquals("请先人脸动漫化再保存图片!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, folder.listFiles().length);
+
         byte[] png = picture(20, 20, 0x123456);
-        for (int save = 0; save < 3; save++) {
-            click(window.按钮1);
-            AlertDialog browser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(Environment.getExternalStorageDirectory().getPath(), shadowOf(browser).getTitle().toString());
-            shadowOf(browser).clickOnItem(Arrays.asList(shadowOf(browser).getItems()).indexOf("Pictures"));
-            idle();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle();
-            if (save == 0) {
-                assertEquals("请先人脸动漫化再保存图片!", ShadowToast.getTextOfLatestToast());
-                assertEquals(0, folder.listFiles().length);
-                window.BASE64_ = Base64.getEncoder().encodeToString(png);
-            }
-        }
+        window.BASE64_ = Base64.getEncoder().encodeToString(png);
+        saveIntoPictures();
+        saveIntoPictures();
         File[] saved = folder.listFiles();
         Arrays.sort(saved);
         assertEquals(2, saved.length);
