@@ -136,7 +136,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (类型.equals("本地")) {
                 // 文件 and base64 are fields shared by both features, so they hold whatever the last
                 // local upload read.
-                文件 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片);
+                文件 = u6587u4ef6u64cdu4f5c.读入字节文件(图片);
                 base64 = u52a0u5bc6u64cdu4f5c.BASE64编码(文件);
                 // The base64 text is URL-encoded because it may contain '+', '/' and '=', which
                 // would otherwise be misread in a form body. The data URL prefix always says
@@ -153,8 +153,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             返回源码 = u7f51u7edcu64cdu4f5c.发送网络数据4(服务地址, 发送数据, "utf-8", 5000);
             // 按返回内容中的关键字判断结果
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回源码, "success", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                对象1 = (Object) JSON操作1.解析(返回源码);
-                对象1 = (Object) JSON操作1.取对象(对象1, "data");
+                对象1 = JSON操作1.解析(返回源码);
+                对象1 = JSON操作1.取对象(对象1, "data");
                 BASE64_ = JSON操作1.取文本值(对象1, "image");
                 // Backslashes are removed before decoding because the base64 alphabet has none.
                 // Escaped characters such as "\/" in the JSON text must become plain "/" for the
@@ -336,7 +336,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 发送数据 = 发送数据 + 编辑属性;
             }
             if (类型.equals("本地")) {
-                文件 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片);
+                文件 = u6587u4ef6u64cdu4f5c.读入字节文件(图片);
                 base64 = u52a0u5bc6u64cdu4f5c.BASE64编码(文件);
                 // This feature labels local uploads as image/png in the data URL prefix, whatever
                 // the file is. 人脸动漫化 uses image/jpeg for the same step.
@@ -369,9 +369,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     // This path is reached when "success" is absent but "SUCCESS" is present. The
                     // result image is nested one level deeper than in 人脸动漫化, under data and then
                     // result.
-                    对象1 = (Object) JSON操作1.解析(返回源码);
-                    对象1 = (Object) JSON操作1.取对象(对象1, "data");
-                    对象1 = (Object) JSON操作1.取对象(对象1, "result");
+                    对象1 = JSON操作1.解析(返回源码);
+                    对象1 = JSON操作1.取对象(对象1, "data");
+                    对象1 = JSON操作1.取对象(对象1, "result");
                     BASE64_1 = JSON操作1.取文本值(对象1, "image");
                     // Backslashes are stripped for the same reason as in 人脸动漫化: base64 has no
                     // backslash, so escaped slashes must be unescaped before 图片框_合成图2 can load the
@@ -384,9 +384,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 // This path is reached when "success" is present and the reply is not busy. It
                 // parses data, then result, then image, just like the uppercase branch above.
-                对象1 = (Object) JSON操作1.解析(返回源码);
-                对象1 = (Object) JSON操作1.取对象(对象1, "data");
-                对象1 = (Object) JSON操作1.取对象(对象1, "result");
+                对象1 = JSON操作1.解析(返回源码);
+                对象1 = JSON操作1.取对象(对象1, "data");
+                对象1 = JSON操作1.取对象(对象1, "result");
                 BASE64_1 = JSON操作1.取文本值(对象1, "image");
                 BASE64_1 = u6587u672cu64cdu4f5c.子文本替换(BASE64_1, "\\", "");
                 图片框_合成图2.载入字节图片(u52a0u5bc6u64cdu4f5c.BASE64解码(BASE64_1));
@@ -448,7 +448,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     public void $define() {
         // The static 主窗口 refers to the most recently constructed instance of this window.
-        this.主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        this.主窗口 = this;
         this.主窗口.标题("E4A");
         this.主窗口.背景颜色(0x00000000);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -457,7 +457,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.主窗口.可否滚动(false);
         u56feu7247u6846Impl 图片框_合成图2Impl = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(图片框_合成图2Impl);
-        this.图片框_合成图2 = (u56feu7247u6846)图片框_合成图2Impl;
+        this.图片框_合成图2 = 图片框_合成图2Impl;
         // Horizontal values are fractions of the screen width, e.g. a 1080 wide screen gives left
         // and width 0.5 × 1080 = 540.
         this.图片框_合成图2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,7 +472,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框_合成图2.可视(true);
         u56feu7247u6846Impl 图片框_合成图Impl = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(图片框_合成图Impl);
-        this.图片框_合成图 = (u56feu7247u6846)图片框_合成图Impl;
+        this.图片框_合成图 = 图片框_合成图Impl;
         this.图片框_合成图.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_合成图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框_合成图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,7 +482,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框_合成图.可视(true);
         u6807u7b7eImpl 标签_窗口标题Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(标签_窗口标题Impl);
-        this.标签_窗口标题 = (u6807u7b7e)标签_窗口标题Impl;
+        this.标签_窗口标题 = 标签_窗口标题Impl;
         this.标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_窗口标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The title bar width factor is 1.017, a little more than the full screen width, e.g.
@@ -500,7 +500,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签_窗口标题.可视(true);
         u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(图片框_返回Impl);
-        this.图片框_返回 = (u56feu7247u6846)图片框_返回Impl;
+        this.图片框_返回 = 图片框_返回Impl;
         this.图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,10 +510,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框_返回.可视(true);
         u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(this.主窗口);
         Objects.initializeProperties(权限操作1Impl);
-        this.权限操作1 = (u6743u9650u64cdu4f5c)权限操作1Impl;
+        this.权限操作1 = 权限操作1Impl;
         u56feu7247u6846Impl 图片框_动漫化Impl = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(图片框_动漫化Impl);
-        this.图片框_动漫化 = (u56feu7247u6846)图片框_动漫化Impl;
+        this.图片框_动漫化 = 图片框_动漫化Impl;
         this.图片框_动漫化.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_动漫化.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框_动漫化.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,7 +523,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框_动漫化.可视(true);
         u6309u94aeImpl 按钮_动漫化Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮_动漫化Impl);
-        this.按钮_动漫化 = (u6309u94ae)按钮_动漫化Impl;
+        this.按钮_动漫化 = 按钮_动漫化Impl;
         this.按钮_动漫化.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_动漫化.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮_动漫化.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,10 +542,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮_动漫化.可视(true);
         JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(this.主窗口);
         Objects.initializeProperties(JSON操作1Impl);
-        this.JSON操作1 = (JSONu64cdu4f5c)JSON操作1Impl;
+        this.JSON操作1 = JSON操作1Impl;
         u6309u94aeImpl 按钮_本地图片1Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮_本地图片1Impl);
-        this.按钮_本地图片1 = (u6309u94ae)按钮_本地图片1Impl;
+        this.按钮_本地图片1 = 按钮_本地图片1Impl;
         this.按钮_本地图片1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_本地图片1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮_本地图片1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,7 +564,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮_本地图片1.可视(true);
         u6309u94aeImpl 按钮_网络图片1Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮_网络图片1Impl);
-        this.按钮_网络图片1 = (u6309u94ae)按钮_网络图片1Impl;
+        this.按钮_网络图片1 = 按钮_网络图片1Impl;
         this.按钮_网络图片1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_网络图片1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮_网络图片1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮_网络图片1.可视(true);
         u6309u94aeImpl 按钮_本地图片2Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮_本地图片2Impl);
-        this.按钮_本地图片2 = (u6309u94ae)按钮_本地图片2Impl;
+        this.按钮_本地图片2 = 按钮_本地图片2Impl;
         this.按钮_本地图片2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_本地图片2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮_本地图片2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -602,7 +602,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮_本地图片2.可视(true);
         u56feu7247u6846Impl 图片框_属性编辑图Impl = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(图片框_属性编辑图Impl);
-        this.图片框_属性编辑图 = (u56feu7247u6846)图片框_属性编辑图Impl;
+        this.图片框_属性编辑图 = 图片框_属性编辑图Impl;
         this.图片框_属性编辑图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_属性编辑图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框_属性编辑图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,7 +612,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框_属性编辑图.可视(true);
         u6309u94aeImpl 按钮_网络图片2Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮_网络图片2Impl);
-        this.按钮_网络图片2 = (u6309u94ae)按钮_网络图片2Impl;
+        this.按钮_网络图片2 = 按钮_网络图片2Impl;
         this.按钮_网络图片2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_网络图片2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮_网络图片2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,7 +631,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮_网络图片2.可视(true);
         u6309u94aeImpl 按钮_属性编辑Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮_属性编辑Impl);
-        this.按钮_属性编辑 = (u6309u94ae)按钮_属性编辑Impl;
+        this.按钮_属性编辑 = 按钮_属性编辑Impl;
         this.按钮_属性编辑.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_属性编辑.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮_属性编辑.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -650,7 +650,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮_属性编辑.可视(true);
         u5355u9009u6846Impl 单选框_小孩Impl = new u5355u9009u6846Impl(this.主窗口);
         Objects.initializeProperties(单选框_小孩Impl);
-        this.单选框_小孩 = (u5355u9009u6846)单选框_小孩Impl;
+        this.单选框_小孩 = 单选框_小孩Impl;
         this.单选框_小孩.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框_小孩.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.单选框_小孩.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,7 +668,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.单选框_小孩.可视(true);
         u5355u9009u6846Impl 单选框_老人Impl = new u5355u9009u6846Impl(this.主窗口);
         Objects.initializeProperties(单选框_老人Impl);
-        this.单选框_老人 = (u5355u9009u6846)单选框_老人Impl;
+        this.单选框_老人 = 单选框_老人Impl;
         this.单选框_老人.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框_老人.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.单选框_老人.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -686,7 +686,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.单选框_老人.可视(true);
         u5355u9009u6846Impl 单选框_女人Impl = new u5355u9009u6846Impl(this.主窗口);
         Objects.initializeProperties(单选框_女人Impl);
-        this.单选框_女人 = (u5355u9009u6846)单选框_女人Impl;
+        this.单选框_女人 = 单选框_女人Impl;
         this.单选框_女人.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框_女人.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.单选框_女人.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,7 +704,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.单选框_女人.可视(true);
         u5355u9009u6846Impl 单选框_男人Impl = new u5355u9009u6846Impl(this.主窗口);
         Objects.initializeProperties(单选框_男人Impl);
-        this.单选框_男人 = (u5355u9009u6846)单选框_男人Impl;
+        this.单选框_男人 = 单选框_男人Impl;
         this.单选框_男人.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框_男人.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.单选框_男人.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.单选框_男人.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮1Impl);
-        this.按钮1 = (u6309u94ae)按钮1Impl;
+        this.按钮1 = 按钮1Impl;
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,7 +741,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e)标签1Impl;
+        this.标签1 = 标签1Impl;
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,10 +757,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框2Impl = new u6587u4ef6u6d4fu89c8u6846Impl(this.主窗口);
         Objects.initializeProperties(文件浏览框2Impl);
-        this.文件浏览框2 = (u6587u4ef6u6d4fu89c8u6846)文件浏览框2Impl;
+        this.文件浏览框2 = 文件浏览框2Impl;
         u6587u4ef6u9009u62e9u5668Impl 文件选择器1Impl = new u6587u4ef6u9009u62e9u5668Impl(this.主窗口);
         Objects.initializeProperties(文件选择器1Impl);
-        this.文件选择器1 = (u6587u4ef6u9009u62e9u5668)文件选择器1Impl;
+        this.文件选择器1 = 文件选择器1Impl;
         // Events are registered before any 创建完毕 call below, so handlers are in place once the
         // components report creation.
         EventDispatcher.registerEvent(this, "文件浏览框2", "选择完毕");
