@@ -114,7 +114,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * message box.
      */
     public boolean 人脸动漫化(String 图片, String 类型) {
-        boolean 人脸动漫化 = false;
         String 发送数据;
         String 返回源码;
         发送数据 = "";
@@ -177,7 +176,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        return 人脸动漫化;
+        return false;
     }
     @SimpleDataElement
     public Object 对象1;
@@ -300,7 +299,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * the editattr demo service. The result goes to 图片框_合成图2 and BASE64_1.
      */
     public boolean 人脸属性编辑(String 图片, String 类型) {
-        boolean 人脸属性编辑 = false;
         String 发送数据;
         String 编辑属性;
         发送数据 = "";
@@ -395,7 +393,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        return 人脸属性编辑;
+        return false;
     }
     public void 按钮_属性编辑$被单击() {
         // At least one of the four boxes must be checked, because 人脸属性编辑 sends its choice as
